@@ -413,107 +413,107 @@ public class Promotion_Types$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Promotion_Types.lambda2();
+                return Promotion_Types.returnNull();
             case 19:
                 // $define returns nothing, so Values.empty stands in as its result.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Promotion_Types.lambda3();
+                return Promotion_Types.configureForm();
             case 21:
                 // The instance-level handlers here return their own result instead of
                 // Values.empty.
                 return this.$main.Promotion_Types$Initialize();
             case 22:
-                return Promotion_Types.lambda4();
+                return Promotion_Types.styleVerticalArrangement1();
             case 23:
-                return Promotion_Types.lambda5();
+                return Promotion_Types.styleVerticalArrangement1Deferred();
             case 24:
-                return Promotion_Types.lambda6();
+                return Promotion_Types.styleTopCard();
             case 25:
-                return Promotion_Types.lambda7();
+                return Promotion_Types.styleTopCardDeferred();
             case 26:
-                return Promotion_Types.lambda8();
+                return Promotion_Types.styleBackkLabel();
             case 27:
-                return Promotion_Types.lambda9();
+                return Promotion_Types.styleBackkLabelDeferred();
             case 28:
                 return this.$main.backk$Click();
             case 29:
-                return Promotion_Types.lambda10();
+                return Promotion_Types.styleLabel8();
             case 30:
-                return Promotion_Types.lambda11();
+                return Promotion_Types.styleLabel8Deferred();
             case 31:
-                return Promotion_Types.lambda12();
+                return Promotion_Types.styleLabel17();
             case 32:
-                return Promotion_Types.lambda13();
+                return Promotion_Types.styleLabel17Deferred();
             case 33:
-                return Promotion_Types.lambda14();
+                return Promotion_Types.styleVerticalArrangement2();
             case 34:
-                return Promotion_Types.lambda15();
+                return Promotion_Types.styleVerticalArrangement2Deferred();
             case 35:
-                return Promotion_Types.lambda16();
+                return Promotion_Types.styleLabel9();
             case 36:
-                return Promotion_Types.lambda17();
+                return Promotion_Types.styleLabel9Deferred();
             case 37:
-                return Promotion_Types.lambda18();
+                return Promotion_Types.styleLabel10();
             case 38:
-                return Promotion_Types.lambda19();
+                return Promotion_Types.styleLabel10Deferred();
             case 39:
-                return Promotion_Types.lambda20();
+                return Promotion_Types.styleLabel11();
             case 40:
-                return Promotion_Types.lambda21();
+                return Promotion_Types.styleLabel11Deferred();
             case 41:
-                return Promotion_Types.lambda22();
+                return Promotion_Types.styleLabel12();
             case 42:
-                return Promotion_Types.lambda23();
+                return Promotion_Types.styleLabel12Deferred();
             case 43:
-                return Promotion_Types.lambda24();
+                return Promotion_Types.styleLabel13();
             case 44:
-                return Promotion_Types.lambda25();
+                return Promotion_Types.styleLabel13Deferred();
             case 45:
-                return Promotion_Types.lambda26();
+                return Promotion_Types.styleLabel14();
             case 46:
-                return Promotion_Types.lambda27();
+                return Promotion_Types.styleLabel14Deferred();
             case 47:
-                return Promotion_Types.lambda28();
+                return Promotion_Types.styleLabel15();
             case 48:
-                return Promotion_Types.lambda29();
+                return Promotion_Types.styleLabel15Deferred();
             case 49:
-                return Promotion_Types.lambda30();
+                return Promotion_Types.styleLabel16();
             case 50:
-                return Promotion_Types.lambda31();
+                return Promotion_Types.styleLabel16Deferred();
             case 51:
-                return Promotion_Types.lambda32();
+                return Promotion_Types.styleCheckBox1();
             case 52:
-                return Promotion_Types.lambda33();
+                return Promotion_Types.styleCheckBox1Deferred();
             case 53:
-                return Promotion_Types.lambda34();
+                return Promotion_Types.styleButton1();
             case 54:
-                return Promotion_Types.lambda35();
+                return Promotion_Types.styleButton1Deferred();
             case 55:
                 return this.$main.Button1$Click();
             case 56:
-                return Promotion_Types.lambda36();
+                return Promotion_Types.styleLabel18();
             case 57:
-                return Promotion_Types.lambda37();
+                return Promotion_Types.styleLabel18Deferred();
             case 58:
-                return Promotion_Types.lambda38();
+                return Promotion_Types.styleLabel19();
             case 59:
-                return Promotion_Types.lambda39();
+                return Promotion_Types.styleLabel19Deferred();
             case 60:
-                return Promotion_Types.lambda40();
+                return Promotion_Types.styleButton2();
             case 61:
-                return Promotion_Types.lambda41();
+                return Promotion_Types.styleButton2Deferred();
             case 62:
                 return this.$main.Button2$Click();
             case 63:
-                return Promotion_Types.lambda42();
+                return Promotion_Types.styleAdmobBanner1();
             case 64:
-                return Promotion_Types.lambda43();
+                return Promotion_Types.styleAdmobBanner1Deferred();
             case 65:
-                return Promotion_Types.lambda44();
+                return Promotion_Types.setActivityStarterAction();
             case 66:
-                return Promotion_Types.lambda45();
+                return Promotion_Types.setActivityStarterActionDeferred();
             // Zero-argument selectors outside 18 to 66 are left to ModuleBody.
             default:
                 return super.apply0(moduleMethod);

@@ -1,0 +1,9 @@
+// Stand-in for the App Inventor Button component: an Android Button that raises Click.
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextComponent {
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$form()));
+    clickable(true);
+  }
+}
