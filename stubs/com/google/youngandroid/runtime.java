@@ -11,6 +11,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
@@ -63,6 +64,12 @@ public class runtime extends ModuleBody {
       return yailEqual(a, b) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply2(proc, a, b);
+  }
+
+  /** The module body, run as each screen is built: that screen becomes the current form. */
+  @Override
+  public void run(CallContext ctx) {
+    setThisForm();
   }
 
   public static void initRuntime() {

@@ -2,6 +2,7 @@ package valvadex.ai_dailytechoffer.Telegram_Music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -47,6 +49,7 @@ public class Important_NoticeTest {
                 "* If this app crash or not work, then restart this app to try again.",
                 "Yes, I read all above given Information.", "[image]", "Developed By: Alex Sample"),
                 Start.shown(form));
+        assertNotNull(((ImageView) form.Image6.getView()).getDrawable());
         // Initialize loaded the ads with no error dialog (the banner's error has no handler here).
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }

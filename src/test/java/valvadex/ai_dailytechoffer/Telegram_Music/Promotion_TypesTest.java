@@ -1,13 +1,24 @@
 package valvadex.ai_dailytechoffer.Telegram_Music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import java.util.Arrays;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,5 +69,39 @@ public class Promotion_TypesTest {
     Intent started = click(form.Button2.getView());
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals("http://t.me/sample_contact_helper", started.getDataString());
+  }
+
+  @Test
+  public void coloursAndPercentWidthsReachTheViews() {
+    TextView button = (TextView) form.Button1.getView();
+    assertEquals(0xFFFFFFFF, button.getCurrentTextColor());
+    assertEquals(0xFF2196F3, ((ColorDrawable) button.getBackground()).getColor());
+    assertEquals(form.getResources().getDisplayMetrics().widthPixels * 60 / 100, button.getLayoutParams().width);
+  }
+
+  @Test
+  public void aFailingHandlerIsReportedAndAStoppedOneIsNot() {
+    Object stop = new Procedure() {
+      @Override
+      public Object apply0() {
+        throw new StopBlocksExecution();
+      }
+    };
+    form.addToFormEnvironment(misc.string$To$Symbol("Button2$Click"), stop);
+    assertFalse(form.dispatchEvent(form.Button2, "Button2", "Click", new Object[0]));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    Object fail = new Procedure() {
+      @Override
+      public Object apply0() {
+        throw new YailRuntimeError("broken", "Test Error");
+      }
+    };
+    form.addToFormEnvironment(misc.string$To$Symbol("Button2$Click"), fail);
+    form.Button2.getView().performClick();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Test Error", shadowOf(alert).getTitle().toString());
+    alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(form.isFinishing());
   }
 }
