@@ -19,7 +19,7 @@ import gnu.mapping.WrongType;
 public class Promotion_Types$frame extends ModuleBody {
     /**
      * Form instance that the instance-level cases call into. Every case that dereferences it needs
-     * it set before the call, or it throws NullPointerException. The static lambdaN cases don't
+     * it set before the call, or it throws NullPointerException. The static thunk cases don't
      * touch it.
      */
     Promotion_Types $main;
@@ -406,7 +406,7 @@ public class Promotion_Types$frame extends ModuleBody {
     }
 
     /**
-     * Runs zero-argument procedures. Most selectors map to static lambdas and need no form
+     * Runs zero-argument procedures. Most selectors map to static thunks and need no form
      * instance. Selectors 19, 21, 28, 55 and 62 call the instance in $main.
      */
     @Override
