@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime: shows a runtime error in a dialog whose button
-// ends the screen.
+// ends the application.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
@@ -10,6 +10,6 @@ public final class RuntimeErrorAlert {
 
   public static void alert(Activity activity, String message, String title, String buttonText) {
     new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
-        .setNeutralButton(buttonText, (d, which) -> activity.finish()).show();
+        .setNeutralButton(buttonText, (d, which) -> activity.finishAffinity()).show();
   }
 }
