@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start command (mvn -q -o test -Dtest=Start): launches the manifest's launcher activity and
+ * The start command (mvn -q test -Dtest=Start): launches the manifest's launcher activity and
  * prints each visible view's text in order, "[image]" for a picture.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,6 +35,7 @@ public class Telegram_ChannelsTest {
   @Test
   public void buttonsOpenTheirScreens() {
     assertEquals(Movies_Telegram_Channels.class.getName(), openedBy(form.Button1.getView()));
+    assertEquals(All_Other_Category_Movies.class.getName(), openedBy(form.Button2.getView()));
     assertEquals(Promotion_Types.class.getName(), openedBy(form.Button3.getView()));
   }
 }
