@@ -25,8 +25,8 @@ public class Important_Notice$frame extends ModuleBody {
      * Zero-argument selectors 18-62, 64 and 65; must stay in step with apply0.
      */
     @Override
-    public int match0(ModuleMethod procq, CallContext ctx) {
-        switch (procq.selector) {
+    public int match0(ModuleMethod method, CallContext ctx) {
+        switch (method.selector) {
             case 18:
             case 19:
             case 20:
@@ -74,17 +74,17 @@ public class Important_Notice$frame extends ModuleBody {
             case 62:
             case 64:
             case 65:
-                ctx.proc = procq;
+                ctx.proc = method;
                 ctx.pc = 0;
                 return 0;
             default:
-                return super.match0(procq, ctx);
+                return super.match0(method, ctx);
         }
     }
 
     @Override
-    public Object apply0(ModuleMethod procq) throws Throwable {
-        switch (procq.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 18:
                 return Important_Notice.lambda2();
             case 19:
@@ -181,7 +181,7 @@ public class Important_Notice$frame extends ModuleBody {
             case 65:
                 return Important_Notice.lambda43();
             default:
-                return super.apply0(procq);
+                return super.apply0(method);
         }
     }
 
@@ -189,14 +189,14 @@ public class Important_Notice$frame extends ModuleBody {
      * A non-zero result rejects the call: -786431 marks the first argument, up to -786428 the fourth.
      */
     @Override
-    public int match1(ModuleMethod procq, Object arg1, CallContext ctx) {
-        switch (procq.selector) {
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+        switch (method.selector) {
             case 2:
                 if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = procq;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             case 5:
@@ -205,7 +205,7 @@ public class Important_Notice$frame extends ModuleBody {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                ctx.proc = procq;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             // Any object; 63 is Notifier1$AfterChoosing with the chosen text.
@@ -216,11 +216,11 @@ public class Important_Notice$frame extends ModuleBody {
             case 14:
             case 63:
                 ctx.value1 = arg1;
-                ctx.proc = procq;
+                ctx.proc = method;
                 ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(procq, arg1, ctx);
+                return super.match1(method, arg1, ctx);
         }
     }
 
@@ -228,8 +228,8 @@ public class Important_Notice$frame extends ModuleBody {
      * Void targets return Values.empty; a failed cast becomes WrongType naming the argument.
      */
     @Override
-    public Object apply1(ModuleMethod procq, Object arg1) throws Throwable {
-        switch (procq.selector) {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2: {
@@ -276,13 +276,13 @@ public class Important_Notice$frame extends ModuleBody {
             case 63:
                 return this.$main.Notifier1$AfterChoosing(arg1);
             default:
-                return super.apply1(procq, arg1);
+                return super.apply1(method, arg1);
         }
     }
 
     @Override
-    public int match2(ModuleMethod procq, Object arg1, Object arg2, CallContext ctx) {
-        switch (procq.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+        switch (method.selector) {
             case 4:
             case 5:
             case 8:
@@ -291,7 +291,7 @@ public class Important_Notice$frame extends ModuleBody {
                 }
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = procq;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             case 9:
@@ -299,17 +299,17 @@ public class Important_Notice$frame extends ModuleBody {
             case 17:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = procq;
+                ctx.proc = method;
                 ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(procq, arg1, arg2, ctx);
+                return super.match2(method, arg1, arg2, ctx);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod procq, Object arg1, Object arg2) throws Throwable {
-        switch (procq.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 4: {
                 Symbol symbol;
                 try {
@@ -348,7 +348,7 @@ public class Important_Notice$frame extends ModuleBody {
             case 17:
                 return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(procq, arg1, arg2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
@@ -356,8 +356,8 @@ public class Important_Notice$frame extends ModuleBody {
      * Checks follow the parameter types of dispatchEvent and dispatchGenericEvent.
      */
     @Override
-    public int match4(ModuleMethod procq, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        switch (procq.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (method.selector) {
             case 10:
                 break;
             case 15:
@@ -369,7 +369,7 @@ public class Important_Notice$frame extends ModuleBody {
                     return -786430;
                 }
                 // Only dispatchEvent's third argument is text; dispatchGenericEvent's is a flag.
-                if (procq.selector == 15 && !(arg3 instanceof String)) {
+                if (method.selector == 15 && !(arg3 instanceof String)) {
                     return -786429;
                 }
                 if (!(arg4 instanceof Object[])) {
@@ -377,20 +377,20 @@ public class Important_Notice$frame extends ModuleBody {
                 }
                 break;
             default:
-                return super.match4(procq, arg1, arg2, arg3, arg4, ctx);
+                return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
-        ctx.proc = procq;
+        ctx.proc = method;
         ctx.pc = 4;
         return 0;
     }
 
     @Override
-    public Object apply4(ModuleMethod procq, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (procq.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
@@ -445,7 +445,7 @@ public class Important_Notice$frame extends ModuleBody {
                 return Values.empty;
             }
             default:
-                return super.apply4(procq, arg1, arg2, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 }

@@ -28,8 +28,8 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
      * super.apply0.
      */
     @Override
-    public int match0(ModuleMethod procq, CallContext moduleContext) {
-        switch (procq.selector) {
+    public int match0(ModuleMethod method, CallContext ctx) {
+        switch (method.selector) {
             case 18:
             case 19:
             case 20:
@@ -67,12 +67,12 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
             case 52:
                 // proc and pc record the matched procedure and argument count for the later apply
                 // step.
-                moduleContext.proc = procq;
-                moduleContext.pc = 0;
+                ctx.proc = method;
+                ctx.pc = 0;
                 return 0;
             // Selectors not owned by this frame are left to ModuleBody.
             default:
-                return super.match0(procq, moduleContext);
+                return super.match0(method, ctx);
         }
     }
 
@@ -80,8 +80,8 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
      * Selector numbers must stay paired with match0: each one calls exactly one method.
      */
     @Override
-    public Object apply0(ModuleMethod procq) throws Throwable {
-        switch (procq.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 18:
                 return Movies_Telegram_Channels.lambda2();
             // $define returns nothing, so the empty multiple-value result stands in.
@@ -155,7 +155,7 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
             case 52:
                 return Movies_Telegram_Channels.lambda29();
             default:
-                return super.apply0(procq);
+                return super.apply0(method);
         }
     }
 
@@ -164,37 +164,37 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
      * -786431 for the first, up to -786428 for the fourth.
      */
     @Override
-    public int match1(ModuleMethod procq, Object arg1, CallContext moduleContext) {
-        switch (procq.selector) {
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+        switch (method.selector) {
             case 2:
             case 14:
                 if (!(arg1 instanceof Movies_Telegram_Channels)) {
                     return -786431;
                 }
-                moduleContext.value1 = arg1;
-                moduleContext.proc = procq;
-                moduleContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
                 return 0;
             case 5:
             case 7:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                moduleContext.value1 = arg1;
-                moduleContext.proc = procq;
-                moduleContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
                 return 0;
             // These selectors take any object, so there is no type check and no error code.
             case 1:
             case 3:
             case 12:
             case 13:
-                moduleContext.value1 = arg1;
-                moduleContext.proc = procq;
-                moduleContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(procq, arg1, moduleContext);
+                return super.match1(method, arg1, ctx);
         }
     }
 
@@ -202,8 +202,8 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
      * Void methods return Values.empty so the caller always gets an object back.
      */
     @Override
-    public Object apply1(ModuleMethod procq, Object arg1) throws Throwable {
-        switch (procq.selector) {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
@@ -249,7 +249,7 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
                 this.$main.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(procq, arg1);
+                return super.apply1(method, arg1);
         }
     }
 
@@ -257,36 +257,36 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
      * Selector 5 is the two-argument form of the lookup handled in match1/apply1.
      */
     @Override
-    public int match2(ModuleMethod procq, Object arg1, Object arg2, CallContext moduleContext) {
-        switch (procq.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+        switch (method.selector) {
             case 4:
             case 5:
             case 8:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                moduleContext.value1 = arg1;
-                moduleContext.value2 = arg2;
-                moduleContext.proc = procq;
-                moduleContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = method;
+                ctx.pc = 2;
                 return 0;
             // These two-argument selectors pass both values through unchecked.
             case 9:
             case 11:
             case 17:
-                moduleContext.value1 = arg1;
-                moduleContext.value2 = arg2;
-                moduleContext.proc = procq;
-                moduleContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = method;
+                ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(procq, arg1, arg2, moduleContext);
+                return super.match2(method, arg1, arg2, ctx);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod procq, Object arg1, Object arg2) throws Throwable {
-        switch (procq.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 4:
                 Symbol formSymbol;
                 try {
@@ -322,7 +322,7 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
             case 17:
                 return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(procq, arg1, arg2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
@@ -331,57 +331,57 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
      * the first failing position.
      */
     @Override
-    public int match4(ModuleMethod procq, Object arg1, Object arg2, Object arg3, Object arg4, CallContext moduleContext) {
-        switch (procq.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (method.selector) {
             // addToComponents takes four unchecked objects.
             case 10:
-                moduleContext.value1 = arg1;
-                moduleContext.value2 = arg2;
-                moduleContext.value3 = arg3;
-                moduleContext.value4 = arg4;
-                moduleContext.proc = procq;
-                moduleContext.pc = 4;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = method;
+                ctx.pc = 4;
                 return 0;
             case 15:
                 if (!(arg1 instanceof Movies_Telegram_Channels)) {
                     return -786431;
                 }
-                moduleContext.value1 = arg1;
+                ctx.value1 = arg1;
                 if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                moduleContext.value2 = arg2;
+                ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                moduleContext.value3 = arg3;
+                ctx.value3 = arg3;
                 if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                moduleContext.value4 = arg4;
-                moduleContext.proc = procq;
-                moduleContext.pc = 4;
+                ctx.value4 = arg4;
+                ctx.proc = method;
+                ctx.pc = 4;
                 return 0;
             case 16:
                 if (!(arg1 instanceof Movies_Telegram_Channels)) {
                     return -786431;
                 }
-                moduleContext.value1 = arg1;
+                ctx.value1 = arg1;
                 if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                moduleContext.value2 = arg2;
+                ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                moduleContext.value3 = arg3;
+                ctx.value3 = arg3;
                 // The fourth argument is passed through without a type check.
-                moduleContext.value4 = arg4;
-                moduleContext.proc = procq;
-                moduleContext.pc = 4;
+                ctx.value4 = arg4;
+                ctx.proc = method;
+                ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(procq, arg1, arg2, arg3, arg4, moduleContext);
+                return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
@@ -389,8 +389,8 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
      * Cases 15 and 16 always return or throw, so neither falls through to the next case.
      */
     @Override
-    public Object apply4(ModuleMethod procq, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (procq.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
@@ -398,18 +398,17 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
                 // Each cast has its own try so WrongType reports the exact argument position (1 to
                 // 4) that failed.
                 boolean notAlreadyHandled;
-                Movies_Telegram_Channels channels = this.$main;
                 try {
                     Object[] args;
                     Component component = (Component) arg1;
                     try {
-                        String str = (String) arg2;
+                        String componentName = (String) arg2;
                         try {
                             String eventName = (String) arg3;
                             try {
                                 args = (Object[]) arg4;
                                 // The boolean result is boxed to the shared Boolean constants.
-                                if (channels.dispatchEvent(component, str, eventName, args)) {
+                                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                                     return Boolean.TRUE;
                                 }
                                 return Boolean.FALSE;
@@ -426,12 +425,11 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
             case 16:
-                Movies_Telegram_Channels genericChannels = this.$main;
                 try {
                     Object[] genericArgs;
                     Component genericComponent = (Component) arg1;
                     try {
-                        String componentName = (String) arg2;
+                        String eventName = (String) arg2;
                         // Only the exact Boolean.FALSE instance maps to false. Any other object,
                         // including null or a separately allocated false Boolean, counts as true.
                         if (arg3 == Boolean.FALSE) {
@@ -443,7 +441,7 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
                         // 3 here.
                         try {
                             genericArgs = (Object[]) arg4;
-                            genericChannels.dispatchGenericEvent(genericComponent, componentName, notAlreadyHandled, genericArgs);
+                            this.$main.dispatchGenericEvent(genericComponent, eventName, notAlreadyHandled, genericArgs);
                             return Values.empty;
                         } catch (ClassCastException e5) {
                             throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
@@ -455,7 +453,7 @@ public class Movies_Telegram_Channels$frame extends ModuleBody {
                     throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
                 }
             default:
-                return super.apply4(procq, arg1, arg2, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 }

@@ -19,8 +19,8 @@ public class Telegram_Channels$frame extends ModuleBody {
     Telegram_Channels $main;
 
     @Override
-    public int match0(ModuleMethod procq, CallContext moduleContext) {
-        switch (procq.selector) {
+    public int match0(ModuleMethod method, CallContext ctx) {
+        switch (method.selector) {
             case 18:
             case 19:
             case 20:
@@ -39,17 +39,17 @@ public class Telegram_Channels$frame extends ModuleBody {
             case 33:
             case 34:
             case 35:
-                moduleContext.proc = procq;
-                moduleContext.pc = 0;
+                ctx.proc = method;
+                ctx.pc = 0;
                 return 0;
             default:
-                return super.match0(procq, moduleContext);
+                return super.match0(method, ctx);
         }
     }
 
     @Override
-    public Object apply0(ModuleMethod procq) throws Throwable {
-        switch (procq.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 18:
                 return Telegram_Channels.lambda2();
             case 19:
@@ -95,7 +95,7 @@ public class Telegram_Channels$frame extends ModuleBody {
             case 35:
                 return this.$main.Button3$Click();
             default:
-                return super.apply0(procq);
+                return super.apply0(method);
         }
     }
 
@@ -103,42 +103,42 @@ public class Telegram_Channels$frame extends ModuleBody {
      * A failed type check returns -786431 for the first argument, up to -786428 for the fourth.
      */
     @Override
-    public int match1(ModuleMethod procq, Object arg1, CallContext moduleContext) {
-        switch (procq.selector) {
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+        switch (method.selector) {
             case 2:
             case 14:
                 if (!(arg1 instanceof Telegram_Channels)) {
                     return -786431;
                 }
-                moduleContext.value1 = arg1;
-                moduleContext.proc = procq;
-                moduleContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
                 return 0;
             case 5:
             case 7:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                moduleContext.value1 = arg1;
-                moduleContext.proc = procq;
-                moduleContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
                 return 0;
             case 1:
             case 3:
             case 12:
             case 13:
-                moduleContext.value1 = arg1;
-                moduleContext.proc = procq;
-                moduleContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = method;
+                ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(procq, arg1, moduleContext);
+                return super.match1(method, arg1, ctx);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod procq, Object arg1) throws Throwable {
-        switch (procq.selector) {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
@@ -180,40 +180,40 @@ public class Telegram_Channels$frame extends ModuleBody {
                 this.$main.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(procq, arg1);
+                return super.apply1(method, arg1);
         }
     }
 
     @Override
-    public int match2(ModuleMethod procq, Object arg1, Object arg2, CallContext moduleContext) {
-        switch (procq.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+        switch (method.selector) {
             case 4:
             case 5:
             case 8:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                moduleContext.value1 = arg1;
-                moduleContext.value2 = arg2;
-                moduleContext.proc = procq;
-                moduleContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = method;
+                ctx.pc = 2;
                 return 0;
             case 9:
             case 11:
             case 17:
-                moduleContext.value1 = arg1;
-                moduleContext.value2 = arg2;
-                moduleContext.proc = procq;
-                moduleContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = method;
+                ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(procq, arg1, arg2, moduleContext);
+                return super.match2(method, arg1, arg2, ctx);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod procq, Object arg1, Object arg2) throws Throwable {
-        switch (procq.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 4:
                 Symbol formSymbol;
                 try {
@@ -249,67 +249,67 @@ public class Telegram_Channels$frame extends ModuleBody {
             case 17:
                 return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(procq, arg1, arg2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
     @Override
-    public int match4(ModuleMethod procq, Object arg1, Object arg2, Object arg3, Object arg4, CallContext moduleContext) {
-        switch (procq.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (method.selector) {
             case 10:
-                moduleContext.value1 = arg1;
-                moduleContext.value2 = arg2;
-                moduleContext.value3 = arg3;
-                moduleContext.value4 = arg4;
-                moduleContext.proc = procq;
-                moduleContext.pc = 4;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = method;
+                ctx.pc = 4;
                 return 0;
             case 15:
                 if (!(arg1 instanceof Telegram_Channels)) {
                     return -786431;
                 }
-                moduleContext.value1 = arg1;
+                ctx.value1 = arg1;
                 if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                moduleContext.value2 = arg2;
+                ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                moduleContext.value3 = arg3;
+                ctx.value3 = arg3;
                 if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                moduleContext.value4 = arg4;
-                moduleContext.proc = procq;
-                moduleContext.pc = 4;
+                ctx.value4 = arg4;
+                ctx.proc = method;
+                ctx.pc = 4;
                 return 0;
             case 16:
                 if (!(arg1 instanceof Telegram_Channels)) {
                     return -786431;
                 }
-                moduleContext.value1 = arg1;
+                ctx.value1 = arg1;
                 if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                moduleContext.value2 = arg2;
+                ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                moduleContext.value3 = arg3;
+                ctx.value3 = arg3;
                 // the fourth argument is not checked
-                moduleContext.value4 = arg4;
-                moduleContext.proc = procq;
-                moduleContext.pc = 4;
+                ctx.value4 = arg4;
+                ctx.proc = method;
+                ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(procq, arg1, arg2, arg3, arg4, moduleContext);
+                return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod procq, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (procq.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
@@ -365,7 +365,7 @@ public class Telegram_Channels$frame extends ModuleBody {
                 return Values.empty;
             }
             default:
-                return super.apply4(procq, arg1, arg2, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 }
