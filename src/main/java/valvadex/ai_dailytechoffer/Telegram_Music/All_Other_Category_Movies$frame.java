@@ -31,7 +31,6 @@ public class All_Other_Category_Movies$frame extends ModuleBody {
             return this.$main.getSimpleName(value1);
         }
         if (selector == 2) {
-            All_Other_Category_Movies movies = this.$main;
             Bundle bundle;
             try {
                 bundle = (Bundle) value1;
@@ -41,7 +40,7 @@ public class All_Other_Category_Movies$frame extends ModuleBody {
                 // as a Java cast failure.
                 throw new WrongType(e, "onCreate", 1, value1);
             }
-            movies.onCreate(bundle);
+            this.$main.onCreate(bundle);
             // Procedures with no result return Values.empty, Kawa's zero-value result, rather than
             // null.
             return Values.empty;
@@ -49,16 +48,14 @@ public class All_Other_Category_Movies$frame extends ModuleBody {
             this.$main.androidLogForm(value1);
             return Values.empty;
         } else if (selector == 5) {
-            All_Other_Category_Movies movies = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) value1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, value1);
             }
-            return movies.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         } else if (selector == 7) {
-            All_Other_Category_Movies movies = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) value1;
@@ -67,7 +64,7 @@ public class All_Other_Category_Movies$frame extends ModuleBody {
             }
             // The boolean is boxed to the shared Boolean instances because the caller receives an
             // Object. Boolean.FALSE is the value Kawa treats as false.
-            return movies.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector == 12) {
             this.$main.addToFormDoAfterCreation(value1);
             return Values.empty;
@@ -174,33 +171,30 @@ public class All_Other_Category_Movies$frame extends ModuleBody {
         // accept any pair of values.
         int selector = moduleMethod.selector;
         if (selector == 4) {
-            All_Other_Category_Movies movies = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) value1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, value1);
             }
-            movies.addToFormEnvironment(symbol, value2);
+            this.$main.addToFormEnvironment(symbol, value2);
             return Values.empty;
         } else if (selector == 5) {
-            All_Other_Category_Movies movies = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) value1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, value1);
             }
-            return movies.lookupInFormEnvironment(symbol, value2);
+            return this.$main.lookupInFormEnvironment(symbol, value2);
         } else if (selector == 8) {
-            All_Other_Category_Movies movies = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) value1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, value1);
             }
-            movies.addToGlobalVarEnvironment(symbol, value2);
+            this.$main.addToGlobalVarEnvironment(symbol, value2);
             return Values.empty;
         } else if (selector == 9) {
             this.$main.addToEvents(value1, value2);
@@ -278,7 +272,6 @@ public class All_Other_Category_Movies$frame extends ModuleBody {
             this.$main.addToComponents(value1, value2, value3, value4);
             return Values.empty;
         } else if (selector == 15) {
-            All_Other_Category_Movies movies = this.$main;
             Component component;
             try {
                 component = (Component) value1;
@@ -303,12 +296,11 @@ public class All_Other_Category_Movies$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, value4);
             }
-            return movies.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector != 16) {
             // Four-argument selectors other than 10, 15 and 16 are left to ModuleBody.
             return super.apply4(moduleMethod, value1, value2, value3, value4);
         } else {
-            All_Other_Category_Movies movies = this.$main;
             Component component;
             try {
                 component = (Component) value1;
@@ -333,7 +325,7 @@ public class All_Other_Category_Movies$frame extends ModuleBody {
             }
             // dispatchGenericEvent has no result, so Values.empty is returned as for the other
             // void calls.
-            movies.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
     }

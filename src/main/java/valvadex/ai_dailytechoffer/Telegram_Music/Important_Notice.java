@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -647,9 +646,9 @@ public class Important_Notice extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit193, 8194);
         // This procedure keeps its runtime source location for error reports. It is later used as
         // the value thunk for *the-null-value* in $define.
-        ModuleMethod moduleMethod17 = new ModuleMethod($instance, 18, null, 0);
-        moduleMethod17.setProperty("source-location", "/tmp/runtime2483281159046063141.scm:627");
-        lambda$Fn1 = moduleMethod17;
+        ModuleMethod nullProc = new ModuleMethod($instance, 18, null, 0);
+        nullProc.setProperty("source-location", "/tmp/runtime2483281159046063141.scm:627");
+        lambda$Fn1 = nullProc;
         // Zero arity: $define takes no arguments.
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod($instance, 20, null, 0);
@@ -1793,12 +1792,11 @@ public class Important_Notice extends Form implements Runnable {
         // The choice is sanitized before any comparison, so both checks see the same value.
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // Signals an unbound-variable error instead of comparing when $choice is unbound
         boolean unbound = sanitizedChoice instanceof Package;
         SimpleSymbol component;
         SimpleSymbol method;
-        if (runtime.callYailPrimitive(yailEqual,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit166), " is not bound in the current context"), "Unbound Variable")
@@ -2220,8 +2218,6 @@ public class Important_Notice extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         Object remaining = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -2242,7 +2238,7 @@ public class Important_Notice extends Form implements Runnable {
             // order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

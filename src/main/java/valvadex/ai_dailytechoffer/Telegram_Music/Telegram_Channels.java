@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -867,12 +866,12 @@ public class Telegram_Channels extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, events);
         }
         Object event = eventPair.getCar();
-        Object componentObject = lists.car.apply1(event);
+        Object componentSymbol = lists.car.apply1(event);
         String eventName = null;
-        String componentName = componentObject == null ? null : componentObject.toString();
-        Object eventObject = lists.cdr.apply1(event);
-        if (eventObject != null) {
-          eventName = eventObject.toString();
+        String componentName = componentSymbol == null ? null : componentSymbol.toString();
+        Object eventSymbol = lists.cdr.apply1(event);
+        if (eventSymbol != null) {
+          eventName = eventSymbol.toString();
         }
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
@@ -974,8 +973,6 @@ public class Telegram_Channels extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -994,7 +991,7 @@ public class Telegram_Channels extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
