@@ -1,5 +1,5 @@
 // Stand-in for the Kawa runtime (gnu.expr.ModuleMethod): a procedure of a module, known there by
-// its selector; a call goes to the module's applyN.
+// its selector; a call goes to the module's apply0..apply4 for that many arguments, else applyN.
 package gnu.expr;
 
 import gnu.mapping.Procedure;

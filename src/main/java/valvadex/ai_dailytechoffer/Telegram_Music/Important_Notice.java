@@ -1806,7 +1806,7 @@ public class Important_Notice extends Form implements Runnable {
             component = Lit26;
             method = Lit168;
         } else {
-            // The choice is checked again against the second button. Any other value, including a
+            // The choice is then checked against "Rate Us". Any other value, including a
             // cancel, falls through to return nothing.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(unbound

@@ -205,8 +205,8 @@ public class Promotion_Types$frame extends ModuleBody {
                 this.$main.addToGlobalVars(obj1, obj2);
                 return Values.empty;
             case 17:
-                // This is the only two-argument case here that returns the callee's value. The
-                // others return Values.empty.
+                // Like case 5, this returns the callee's value. The other two-argument cases
+                // return Values.empty.
                 return this.$main.lookupHandler(obj1, obj2);
             default:
                 return super.apply2(moduleMethod, obj1, obj2);
@@ -227,7 +227,6 @@ public class Promotion_Types$frame extends ModuleBody {
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.proc = moduleMethod;
-                // Both values are stored before pc is set to 2, so apply2 receives them in order.
                 ctx.pc = 2;
                 return 0;
             case 5:
@@ -273,7 +272,8 @@ public class Promotion_Types$frame extends ModuleBody {
 
     /**
      * Runs four-argument procedures. Every argument of dispatchEvent and dispatchGenericEvent is
-     * cast on its own. A failure names the position (1 to 4) of the argument that was rejected.
+     * cast on its own, save dispatchGenericEvent's third, which is only compared with Boolean.FALSE.
+     * A failure names the position (1 to 4) of the argument that was rejected.
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4) throws Throwable {

@@ -54,7 +54,7 @@ import kawa.standard.Scheme;
 
 public class Promotion_Types extends Form implements Runnable {
   /**
-   * The current form. It is null from the start of run() until near the end of $define.
+   * The current form. It is null from the start of run() until $define sets it, right after run().
    */
   public static Promotion_Types Promotion_Types;
   static ModuleMethod returnNullProc = null;
@@ -551,7 +551,7 @@ public class Promotion_Types extends Form implements Runnable {
     // which holds components and handlers.
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // Cleared here and set to this only near the end of $define.
+    // Cleared here; $define sets it again as soon as run() returns.
     Promotion_Types = null;
     form$Mnname$Mnsymbol = formSymbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -1557,7 +1557,7 @@ public class Promotion_Types extends Form implements Runnable {
   }
 
   /**
-   * Same layout as Button1 apart from Text and Width. It must match styleButton2Deferred.
+   * Same layout as Button1 apart from Text. It must match styleButton2Deferred.
    */
   static Object styleButton2() throws Throwable {
     SimpleSymbol component = Lit137;
