@@ -31,10 +31,6 @@ public class Environment {
     return bindings.get(key);
   }
 
-  public Object get(Symbol key, Object defaultValue) {
-    return bindings.containsKey(key) ? bindings.get(key) : defaultValue;
-  }
-
   @Override
   public String toString() {
     return "#<environment " + name + ">";

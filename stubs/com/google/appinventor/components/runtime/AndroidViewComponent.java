@@ -46,9 +46,8 @@ public abstract class AndroidViewComponent extends FormComponent {
   }
 
   private void padding(int left, int top, int right, int bottom) {
-    View v = view;
-    v.setPadding(left < 0 ? v.getPaddingLeft() : left, top < 0 ? v.getPaddingTop() : top,
-        right < 0 ? v.getPaddingRight() : right, bottom < 0 ? v.getPaddingBottom() : bottom);
+    view.setPadding(left < 0 ? view.getPaddingLeft() : left, top < 0 ? view.getPaddingTop() : top,
+        right < 0 ? view.getPaddingRight() : right, bottom < 0 ? view.getPaddingBottom() : bottom);
   }
 
   /** Label and Image raise Click only while clickable; Button always is. */

@@ -15,10 +15,6 @@ public class CheckBox extends TextComponent {
     return box.isChecked();
   }
 
-  public void Checked(boolean checked) {
-    box.setChecked(checked);
-  }
-
   public void CheckedColor(int argb) {
     box.setButtonTintList(ColorStateList.valueOf(argb));
   }

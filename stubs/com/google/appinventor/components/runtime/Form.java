@@ -159,10 +159,6 @@ public abstract class Form extends AppInventorCompatActivity
     settings.put("ActionBar", on);
   }
 
-  public void Theme(String theme) {
-    settings.put("Theme", theme);
-  }
-
   public void Sizing(String sizing) {
     settings.put("Sizing", sizing);
   }

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ public class MaterialCard extends HVArrangement {
   public MaterialCard(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL);
     card.setCornerRadius(12);
-    card.setColor(-1);
+    card.setColor(Color.WHITE);
     layout.setBackground(card);
   }
 

@@ -25,10 +25,6 @@ public abstract class TextComponent extends AndroidViewComponent {
     textView.setText(text);
   }
 
-  public String Text() {
-    return textView.getText().toString();
-  }
-
   public void FontSize(float size) {
     textView.setTextSize(size);
   }
