@@ -4,12 +4,13 @@ package com.google.youngandroid;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.lists.LList;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
@@ -17,7 +18,6 @@ import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public class runtime extends ModuleBody {
@@ -86,9 +86,6 @@ public class runtime extends ModuleBody {
 
   /** The component bound to this name in the current form (the form's own name finds the form). */
   private static Object component(Object name) {
-    if (name instanceof Component) {
-      return name;
-    }
     Form form = form();
     Object found = form.lookupInFormEnvironment((Symbol) name, null);
     if (found == null && name.toString().equals(form.getClass().getSimpleName())) {
@@ -219,36 +216,22 @@ public class runtime extends ModuleBody {
   public static Object addComponentWithinRepl(Object container, Object type, Object name, Object propertyThunk) {
     Form form = form();
     try {
-      Object made = Class.forName(type.toString())
-          .getConstructor(ComponentContainer.class)
-          .newInstance(component(container));
-      form.getClass().getField(name.toString()).set(form, made);
+      Object made = Invoke.make.apply2(type, component(container));
+      SlotSet.set$Mnfield$Ex.apply3(form, name, made);
       form.addToFormEnvironment((Symbol) name, made);
       if (propertyThunk instanceof Procedure) {
         ((Procedure) propertyThunk).apply0();
       }
       form.callInitialize(made);
       return null;
-    } catch (InvocationTargetException e) {
-      throw runtime.<RuntimeException>sneaky(e.getCause());
     } catch (Throwable e) {
       throw runtime.<RuntimeException>sneaky(e);
     }
   }
 
-  /** Component data as YAIL values: text as strings, collections as lists. */
+  /** Component data as YAIL values: text as a string. */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof CharSequence) {
-      return data.toString();
-    }
-    if (data instanceof Collection) {
-      List<Object> items = new ArrayList<>();
-      for (Object item : (Collection<?>) data) {
-        items.add(sanitizeComponentData(item));
-      }
-      return LList.makeList(items.toArray(), 0);
-    }
-    return data;
+    return data instanceof CharSequence ? data.toString() : data;
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {
@@ -256,13 +239,6 @@ public class runtime extends ModuleBody {
   }
 
   public static Object getDisplayRepresentation(Object value) {
-    if (value instanceof Pair) {
-      StringBuilder out = new StringBuilder("(");
-      for (Object item : list(value)) {
-        out.append(out.length() > 1 ? " " : "").append(getDisplayRepresentation(item));
-      }
-      return out.append(')').toString();
-    }
     return String.valueOf(value);
   }
 
@@ -273,9 +249,6 @@ public class runtime extends ModuleBody {
     if (x != null && y != null) {
       return x.doubleValue() == y.doubleValue();
     }
-    if (a instanceof CharSequence && b instanceof CharSequence) {
-      return a.toString().equals(b.toString());
-    }
-    return a == null ? b == null : a.equals(b);
+    return IsEqual.apply(a, b);
   }
 }

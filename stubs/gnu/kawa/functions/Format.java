@@ -12,8 +12,6 @@ public class Format {
         char directive = Character.toUpperCase(text.charAt(++i));
         if (directive == 'A') {
           out.append(args[next++]);
-        } else if (directive == '%') {
-          out.append('\n');
         } else {
           out.append(directive);
         }

@@ -3,15 +3,11 @@
 package com.google.appinventor.components.runtime;
 
 public class AdmobInterstitial extends FormComponent {
-  private String adUnitId = "";
-
   public AdmobInterstitial(ComponentContainer container) {
     super(container);
   }
 
-  public void AdUnitId(String id) {
-    adUnitId = id;
-  }
+  public void AdUnitId(String id) {}
 
   public void LoadInterstitialAd() {}
 

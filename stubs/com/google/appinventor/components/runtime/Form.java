@@ -11,17 +11,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
-import java.util.HashMap;
-import java.util.Map;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   static Form activeForm;
   protected LinearLayout root;
-  /** Form properties that only record a setting here (no visible effect on this host). */
-  public final Map<String, Object> settings = new HashMap<>();
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -114,18 +108,8 @@ public abstract class Form extends AppInventorCompatActivity
     getWindow().setStatusBarColor(argb);
   }
 
-  public void BackgroundColor(int argb) {
-    root.setBackgroundColor(argb);
-  }
-
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    root.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
-  }
-
-  public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    root.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    root.setGravity(HVArrangement.gravity(alignment, 1));
   }
 
   /** Puts the root column inside a ScrollView, or takes it out again. */
@@ -151,27 +135,16 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
-  public void AppName(String name) {
-    settings.put("AppName", name);
-  }
+  // The settings below have no visible effect on this host; the screens set them, so they are taken.
+  public void AppName(String name) {}
 
-  public void ActionBar(boolean on) {
-    settings.put("ActionBar", on);
-  }
+  public void ActionBar(boolean on) {}
 
-  public void Sizing(String sizing) {
-    settings.put("Sizing", sizing);
-  }
+  public void Sizing(String sizing) {}
 
-  public void ShowListsAsJson(boolean on) {
-    settings.put("ShowListsAsJson", on);
-  }
+  public void ShowListsAsJson(boolean on) {}
 
-  public void OpenScreenAnimation(String animation) {
-    settings.put("OpenScreenAnimation", animation);
-  }
+  public void OpenScreenAnimation(String animation) {}
 
-  public void CloseScreenAnimation(String animation) {
-    settings.put("CloseScreenAnimation", animation);
-  }
+  public void CloseScreenAnimation(String animation) {}
 }

@@ -23,7 +23,7 @@ public class MaterialCard extends HVArrangement {
   }
 
   private void ripple() {
-    layout.setForeground(rippleEnabled ? new RippleDrawable(ColorStateList.valueOf(rippleColor), null, null) : null);
+    layout.setBackground(rippleEnabled ? new RippleDrawable(ColorStateList.valueOf(rippleColor), card, null) : card);
   }
 
   @Override
