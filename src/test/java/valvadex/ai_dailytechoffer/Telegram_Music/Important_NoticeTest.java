@@ -15,7 +15,13 @@ import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.mapping.Procedure;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +58,16 @@ public class Important_NoticeTest {
         assertNotNull(((ImageView) form.Image6.getView()).getDrawable());
         // Initialize loaded the ads with no error dialog (the banner's error has no handler here).
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        List<Object> reported = new ArrayList<>();
+        form.addToFormEnvironment(misc.string$To$Symbol("any$AdmobBanner$BannerAdError"), new Procedure() {
+            @Override
+            public Object apply3(Object banner, Object notAlreadyHandled, Object message) {
+                reported.add(banner);
+                return null;
+            }
+        });
+        EventDispatcher.dispatchEvent(form, "Initialize");
+        assertEquals(Arrays.asList(form.AdmobBanner1), reported);
     }
 
     @Test

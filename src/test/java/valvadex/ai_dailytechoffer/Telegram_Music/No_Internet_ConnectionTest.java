@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -49,5 +51,7 @@ public class No_Internet_ConnectionTest {
         form.onBackPressed();
         assertTrue(form.isFinishing());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        // The screen's own handler takes the key (a form without one is only closed by default).
+        assertTrue(EventDispatcher.dispatchEvent(form, "BackPressed"));
     }
 }
